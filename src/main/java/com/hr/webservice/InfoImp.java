@@ -39,7 +39,7 @@ public class InfoImp extends BaseDataOP {
 
 		issueinfo.setTargetNamespace("http://province.example/");
 
-		String url = "http://203.0.113.48/webadmin/IssueInfo.asmx?WSDL";
+		String url = args.length > 0 ? args[0] : "http://203.0.113.48/webadmin/IssueInfo.asmx?WSDL";
 		IssueInfoSoap info = issueinfo.getIssueInfoSoap(new java.net.URL(url));
 		String infoscope = info.bmlm("秘书二处");
 		System.out.println(infoscope);
