@@ -37,6 +37,10 @@ public class InfoImpTest {
 
 	static String[] publish(String title, String content) throws Exception {
 		new InfoImp(db).fbinfo("testuser", "66:果政", title, content, "2026", "1", "", "", "张三", "李四", "", "", "");
+		return lastNotice();
+	}
+
+	static String[] lastNotice() {
 		List<String[]> notices = IssueInfoStandIn.notices;
 		return notices.get(notices.size() - 1);
 	}
@@ -44,7 +48,7 @@ public class InfoImpTest {
 	@Test
 	public void mainPublishesSampleNotice() throws Exception {
 		InfoImp.main(new String[] { url });
-		String[] notice = IssueInfoStandIn.notices.get(IssueInfoStandIn.notices.size() - 1);
+		String[] notice = lastNotice();
 		assertEquals("66:果政", notice[1]);
 		assertEquals("http://province.example/newinfo", notice[13]);
 	}
