@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.postgresql.ds.PGSimpleDataSource;
 
 import com.hr.basic.UserVar;
+import com.hr.message.MsgMapping;
 import com.hr.webservice.InfoImp;
 
 // InfoImp's jobs against the stand-in IssueInfo service and the test database of the README
@@ -31,7 +32,7 @@ public class InfoImpTest {
 					+ "delete from runadmin.MsgMapping;"
 					+ "insert into runadmin.DeptInfo values (1, '秘书二处'), (2, '档案室');"
 					+ "insert into runadmin.UserInfo values (1, 1), (2, null), (3, 2);"
-					+ "insert into runadmin.MsgMapping values ('zwwebserviceurl', 'url', '" + url + "')");
+					+ "insert into runadmin.MsgMapping values ('zwwebserviceurl', 'url', '" + url + "'), ('it''s', 'url', 'quoted')");
 		}
 	}
 
@@ -61,6 +62,11 @@ public class InfoImpTest {
 		assertTrue(html, html.endsWith("<label for='scoptnameid1'>67:政务信息</label></td></tr></table>"));
 		assertEquals("单位名称错误！", infoImp.getInfoScopeStr(2));
 		assertEquals("", infoImp.getInfoScopeStr(3));
+	}
+
+	@Test
+	public void getMappingTakesQuotedName() throws Exception {
+		assertEquals("quoted", new MsgMapping(db).getMapping("it's", "url"));
 	}
 
 	@Test

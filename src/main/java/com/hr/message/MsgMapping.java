@@ -11,8 +11,8 @@ public class MsgMapping extends BaseDataOP {
 
 	public String getMapping(String name, String attr) throws Exception {
 		return querySingleData("select value from "
-				+ tab.get("MsgMapping", "runadmin") + " where name='" + name
-				+ "' and attr='" + attr + "'");
+				+ tab.get("MsgMapping", "runadmin") + " where name=? and attr=?",
+				name, attr);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.hr.util;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import javax.sql.DataSource;
@@ -13,11 +14,15 @@ public class BaseDataOP {
 		this.pool = pool;
 	}
 
-	// 第一行第一列的值，无记录时为 null
-	public String querySingleData(String sql) throws Exception {
+	// 第一行第一列的值，无记录时为 null；params 依次填入 sql 中的 ?
+	public String querySingleData(String sql, Object... params) throws Exception {
 		Connection conn = ((DataSource) pool).getConnection();
 		try {
-			ResultSet rs = conn.createStatement().executeQuery(sql);
+			PreparedStatement ps = conn.prepareStatement(sql);
+			for (int i = 0; i < params.length; i++) {
+				ps.setObject(i + 1, params[i]);
+			}
+			ResultSet rs = ps.executeQuery();
 			return rs.next() ? rs.getString(1) : null;
 		} finally {
 			conn.close();
