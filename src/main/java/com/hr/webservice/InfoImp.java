@@ -86,9 +86,9 @@ public class InfoImp extends BaseDataOP {
 		try {
 			boolean exec = false;
 
-			String OaServices_address = new MsgMapping(pool).getMapping(
+			String IssueInfoSoap_address = new MsgMapping(pool).getMapping(
 					"zwwebserviceurl", "url");
-			URL url = new URL(OaServices_address);
+			URL url = new URL(IssueInfoSoap_address);
 			IssueInfo issueinfo = new IssueInfoLocator();
 
 			if (!UserVar.yhEname.equals("QHzfbgt")) {
@@ -147,9 +147,9 @@ public class InfoImp extends BaseDataOP {
 				return "单位名称错误！";
 			}
 			String infoscope = "";
-			String OaServices_address = new MsgMapping(pool).getMapping(
+			String IssueInfoSoap_address = new MsgMapping(pool).getMapping(
 					"zwwebserviceurl", "url");
-			URL url = new URL(OaServices_address);
+			URL url = new URL(IssueInfoSoap_address);
 			IssueInfo issueinfo = new IssueInfoLocator();
 
 			if (!UserVar.yhEname.equals("QHzfbgt")) {
