@@ -64,14 +64,13 @@ public class InfoImp extends BaseDataOP {
 			if (k >= 0) {
 				String s1 = sa.substring(0, s);
 				String s2 = sa.substring(k);
-				sa = new StringBuffer().append(s1).append(s2).toString();
+				sa = s1 + s2;
 			} else {
 				k = sa.indexOf("}", s);
 				if (k > 0) {
 					String s1 = sa.substring(0, s);
 					String s2 = sa.substring(k);
-					sa = new StringBuffer().append(s1).append(s2).append("}")
-							.toString();
+					sa = s1 + s2 + "}";
 				}
 			}
 		}
