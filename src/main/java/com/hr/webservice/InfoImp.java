@@ -145,7 +145,6 @@ public class InfoImp extends BaseDataOP {
 			if (deptname == null) {
 				return "单位名称错误！";
 			}
-			String infoscope = "";
 			String IssueInfoSoap_address = new MsgMapping(pool).getMapping(
 					"zwwebserviceurl", "url");
 			URL url = new URL(IssueInfoSoap_address);
@@ -155,10 +154,9 @@ public class InfoImp extends BaseDataOP {
 				issueinfo.setTargetNamespace("http://province.example/");
 			}
 			IssueInfoSoap info = issueinfo.getIssueInfoSoap(url);
-			infoscope = info.bmlm(deptname);
+			String infoscope = info.bmlm(deptname);
 			String[] infoarry = Md5.split(infoscope, ",");
-			int len = 0;
-			len = infoarry.length;
+			int len = infoarry.length;
 			if (len == 0)
 				return "";
 
@@ -178,7 +176,6 @@ public class InfoImp extends BaseDataOP {
 						.append("</label></td></tr>");
 			}
 			buf.append("</table>");
-			buf.append("");
 
 		} catch (Exception e) {
 			e.printStackTrace();
