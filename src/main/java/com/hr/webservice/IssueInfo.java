@@ -6,7 +6,7 @@ public interface IssueInfo extends javax.xml.rpc.Service {
 
     public java.lang.String getTargetNamespace();
 
-	public String setTargetNamespace(String targenamespace) ;
+	public String setTargetNamespace(String targetNamespace) ;
     public IssueInfoSoap getIssueInfoSoap() throws javax.xml.rpc.ServiceException;
 
     public IssueInfoSoap getIssueInfoSoap(java.net.URL portAddress) throws javax.xml.rpc.ServiceException;

@@ -140,10 +140,10 @@ public class IssueInfoLocator extends org.apache.axis.client.Service implements 
 	{
 		 return  _targetNamespace;
 	}
-	public String setTargetNamespace(String targenamespace)
+	public String setTargetNamespace(String targetNamespace)
 	{
-		 _targetNamespace=targenamespace;
-		 return targenamespace;
+		 _targetNamespace=targetNamespace;
+		 return targetNamespace;
 	}
 
 }
